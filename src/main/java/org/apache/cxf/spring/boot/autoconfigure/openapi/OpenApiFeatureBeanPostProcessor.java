@@ -16,9 +16,8 @@ public class OpenApiFeatureBeanPostProcessor implements BeanPostProcessor, BeanF
             OpenApiFeature feature = (OpenApiFeature)bean;
             // A customizer already set on the feature is kept, never replaced.
             if (feature.getCustomizer() == null) {
-                // Fails with a Spring bean exception unless exactly one OpenApiCustomizer bean
-                // exists, so an uncustomized feature breaks context startup.
-                OpenApiCustomizer customizer = beanFactory.getBean(OpenApiCustomizer.class);
+                // Null where no single or primary OpenApiCustomizer bean exists.
+                OpenApiCustomizer customizer = beanFactory.getBeanProvider(OpenApiCustomizer.class).getIfUnique();
                 feature.setCustomizer(customizer);
             }
         }

@@ -1,6 +1,6 @@
 package org.apache.cxf.spring.boot.autoconfigure.openapi;
 
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import org.apache.cxf.jaxrs.openapi.OpenApiCustomizer;
 import org.apache.cxf.jaxrs.openapi.OpenApiFeature;
@@ -9,13 +9,23 @@ import org.springframework.context.support.GenericApplicationContext;
 
 public class OpenApiFeatureBeanPostProcessorTest {
 
+    private final GenericApplicationContext context = new GenericApplicationContext();
+
+    private OpenApiCustomizer customizerAfterRefresh(OpenApiFeature feature) {
+        context.registerBean(OpenApiFeatureBeanPostProcessor.class);
+        context.registerBean(OpenApiFeature.class, () -> feature);
+        context.refresh();
+        return feature.getCustomizer();
+    }
+
     @Test
     public void handsCustomizerBeanToFeature() {
-        GenericApplicationContext context = new GenericApplicationContext();
-        context.registerBean(OpenApiFeatureBeanPostProcessor.class);
         context.registerBean(OpenApiCustomizer.class);
-        context.registerBean(OpenApiFeature.class);
-        context.refresh();
-        assertSame(context.getBean(OpenApiCustomizer.class), context.getBean(OpenApiFeature.class).getCustomizer());
+        assertSame(customizerAfterRefresh(new OpenApiFeature()), context.getBean(OpenApiCustomizer.class));
+    }
+
+    @Test
+    public void startsWithoutCustomizerBean() {
+        assertNull(customizerAfterRefresh(new OpenApiFeature()));
     }
 }
