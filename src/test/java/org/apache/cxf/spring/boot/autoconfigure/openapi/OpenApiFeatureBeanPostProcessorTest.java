@@ -25,6 +25,15 @@ public class OpenApiFeatureBeanPostProcessorTest {
     }
 
     @Test
+    public void keepsCustomizerAlreadySet() {
+        context.registerBean(OpenApiCustomizer.class);
+        OpenApiFeature feature = new OpenApiFeature();
+        OpenApiCustomizer customizer = new OpenApiCustomizer();
+        feature.setCustomizer(customizer);
+        assertSame(customizer, customizerAfterRefresh(feature));
+    }
+
+    @Test
     public void startsWithoutCustomizerBean() {
         assertNull(customizerAfterRefresh(new OpenApiFeature()));
     }
